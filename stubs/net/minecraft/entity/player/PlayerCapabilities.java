@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.12.2's player capabilities.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities { public boolean field_75098_d; }
