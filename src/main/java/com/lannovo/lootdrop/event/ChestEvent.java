@@ -7,7 +7,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -30,8 +29,7 @@ public class ChestEvent {
         // A null selection means this player has chosen nothing, so the click is ignored.
         if (loc == null) return;
 
-        World world = event.getWorld();
-        IBlockState state = world.func_180495_p(event.getPos());
+        IBlockState state = event.getWorld().func_180495_p(event.getPos());
 
         // generateLoot reads the block again itself, so this check only decides whether to call
         // it.
